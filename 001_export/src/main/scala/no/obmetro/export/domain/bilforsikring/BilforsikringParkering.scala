@@ -1,7 +1,5 @@
 package no.obmetro.export.domain.bilforsikring
 
-import no.obmetro.export.domain.bilforsikring.BilforsikringType._
-
 /**
  * Ids follow declaration order (0 to 3), so reordering changes ids.
  */
