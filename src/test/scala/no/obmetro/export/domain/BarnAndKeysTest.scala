@@ -3,7 +3,7 @@ package no.obmetro.export.domain
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-class ExportModel002Test {
+class BarnAndKeysTest {
 
   @Test def barnComparesAlderAndKjonn(): Unit = {
     assertEquals(Barn(None, Kjonn.KVINNE), Barn(None, Kjonn.KVINNE))
